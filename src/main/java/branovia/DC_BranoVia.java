@@ -1378,9 +1378,9 @@ public class DC_BranoVia extends Agent implements IDC {
 
          @AnyLogicInternalCodegenAPI
          public TimeUnits getUnitsForCodeOf_delayTime() {
-            // The number returned by delayTime is read as hours, so a result of 0.5 means a
+            // The number returned by delayTime is read as seconds, so a result of 1800 means a
             // thirty-minute delay.
-            return HOUR;
+            return SECOND;
          }
 
          @Override
@@ -1598,11 +1598,11 @@ public class DC_BranoVia extends Agent implements IDC {
 				return DC_BranoVia.this._delay1_delayTime_xjal(this, agent);
 			}
 
-			// The value from _delay1_delayTime_xjal is read as hours, so a return of 1.5 holds the
-			// order for 90 minutes.
+			// The value from _delay1_delayTime_xjal is read as seconds, so a return of 5400 holds
+			// the order for 90 minutes.
 			@AnyLogicInternalCodegenAPI
 			public TimeUnits getUnitsForCodeOf_delayTime() {
-				return HOUR;
+				return SECOND;
 			}
 		};
 		return _result_xjal;
@@ -1922,7 +1922,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI
 			public TimeUnits getUnitsForCodeOf_delayTime() {
 				// The delay is read in days, so a return of 0.5 holds an order for 12 hours. This
-				// differs from the hour units of delay1.
+				// differs from the seconds of delay1.
 				return DAY;
 			}
 
@@ -2055,7 +2055,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @AnyLogicInternalCodegenAPI
             public TimeUnits getUnitsForCodeOf_delayTime() {
-                return DAY;
+                return SECOND;
             }
         };
         return _result_xjal;

@@ -9,6 +9,8 @@ import com.alx.data.experiment.simulation.Statistics;
 import com.alx.data.scenario.Scenario;
 
 import java.awt.Color;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,7 +22,8 @@ import java.util.stream.Collectors;
  * DC reaches the customer in half a day.
  */
 final class Net {
-	static final Date START = new Date(1767600000000L);
+	/** Monday 5 January 2026, 08:00. */
+	static final Date START = Date.from(LocalDateTime.of(2026, 1, 5, 8, 0).atZone(ZoneId.systemDefault()).toInstant());
 
 	final Product widget = new Product("Widget", 4.0, "EUR");
 	final Product gadget = new Product("Gadget", 10.0, "EUR");
@@ -29,7 +32,7 @@ final class Net {
 	final SiteData supplierData = new SiteData("Supplier", Color.BLUE, "Brno")
 			.policy(widget, 500, 0, 1000, 1).policy(gadget, 500, 0, 1000, 1).vehicles(truck, 2);
 	final SiteData dcData = new SiteData("DC", new Color(10, 20, 30), "Vienna")
-			.policy(widget, 20, 10, 100, 0.5).policy(gadget, 50, 0, 100, 1).vehicles(truck, 2);
+			.policy(widget, 20, 10, 100, 0.5).policy(gadget, 50, 0, 100, 1).vehicles(truck, 2).costs(100, 40, 24);
 	final SiteData customerData = new SiteData("Customer", Color.RED, "Graz");
 	final Scenario scenario = new Scenario(START, 7).products(widget, gadget, gizmo).source(dcData, supplierData)
 			.path(supplierData, dcData, 1, truck).path(dcData, customerData, 0.5, truck);

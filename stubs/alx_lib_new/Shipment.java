@@ -23,13 +23,15 @@ public class Shipment extends Agent implements IShipment {
 	/** The data of the site the shipment is at. */
 	private Object at;
 
-	/** A shipment of the order from the shipper to the order's destination. */
-	public Shipment(ISourceSim<?> shipper, VehicleType vehicleType, IOrder order) {
+	/** A shipment of the orders from the shipper, stopping at their destinations in order. */
+	public Shipment(ISourceSim<?> shipper, VehicleType vehicleType, IOrder... orders) {
 		this.shipper = shipper;
 		this.vehicleType = vehicleType;
 		at = shipper.getData();
-		orders.add(order);
-		stops.add(order.getDestination());
+		for (IOrder order : orders) {
+			this.orders.add(order);
+			if (!stops.contains(order.getDestination())) stops.add(order.getDestination());
+		}
 	}
 
 	public int getId() {

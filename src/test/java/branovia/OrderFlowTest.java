@@ -104,29 +104,33 @@ class OrderFlowTest {
 		n.open();
 		Order forDc = new Order(n.gadget, 15, n.dc, 1);
 		Order forCustomer = new Order(n.widget, 5, n.customer, 1);
-		Shipment onward = new Shipment(n.supplier, n.truck, forCustomer);
-		onward.orders.add(forDc);
-		Order last = new Order(n.widget, 7, n.dc, 1);
-		Shipment ending = new Shipment(n.supplier, n.truck, last);
-		n.dc.processShipment(onward);
-		n.dc.processShipment(ending);
-		n.x.run(12.001);
+		Shipment onward = new Shipment(n.supplier, n.truck, forDc, forCustomer);
+		Shipment ending = new Shipment(n.supplier, n.truck, new Order(n.widget, 7, n.dc, 1));
+		// The supplier's two trucks are out with these shipments.
+		n.supplier.vehicles.getFleet(n.truck).take();
+		n.supplier.vehicles.getFleet(n.truck).take();
+		onward.departure();
+		ending.departure();
+		n.x.run(36.001);
 		assertEquals(2, n.dc.myShipments.size());
 		assertEquals(2, n.dc.seize.size() + n.dc.delay.size());
-		n.x.run(20);
+		n.x.run(44);
+		// The shipment that ended here went back to its shipper.
+		assertEquals(1, n.supplier.vehicles.getFleet(n.truck).getAvailable());
 		// The DC's order is taken off the shipment that goes on to the customer.
 		assertEquals(List.of(forCustomer), onward.orders);
 		n.x.run(200);
 		assertEquals(65, n.dc.getOnHandInventory(n.gadget), 1e-9);
 		assertEquals(27, n.dc.getOnHandInventory(n.widget), 1e-9);
 		double unloaded = forDc.getFulfilledTime();
-		assertTrue(unloaded >= 12.1 && unloaded <= 13, "0.5 days, then 0.1 to 1 hour: " + unloaded);
+		assertTrue(unloaded >= 36.1 && unloaded <= 37, "a day's travel, 0.5 days, then 0.1 to 1 hour: " + unloaded);
 		assertEquals(List.of("DELIVERED"), rows(forDc.getId()));
 		assertEquals(List.of(forCustomer), n.customer.received);
 		assertEquals(unloaded + 12, forCustomer.getFulfilledTime(), 1e-9);
 		assertEquals(2, n.dc.statistics.getValues().get("IncomingShipments"), 1e-9);
 		assertEquals(22, n.dc.statistics.getValues().get("IncomingShipmentsQuantity"), 1e-9);
 		assertEquals(0, n.dc.myShipments.size());
+		assertEquals(2, n.supplier.vehicles.getFleet(n.truck).getAvailable());
 	}
 
 	@Test

@@ -7,10 +7,15 @@ import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.experiment.simulation.Experiment;
 import com.alx.data.experiment.simulation.Statistics;
 import com.alx.data.scenario.Scenario;
+import com.alx.data.simulation.model.IOrder;
+import com.anylogic.engine.Agent;
+import com.anylogic.engine.AgentList;
+import com.anylogic.engine.Engine;
 
 import java.awt.Color;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -36,6 +41,8 @@ final class Net {
 	final SiteData customerData = new SiteData("Customer", Color.RED, "Graz");
 	final Scenario scenario = new Scenario(START, 7).products(widget, gadget, gizmo).source(dcData, supplierData)
 			.path(supplierData, dcData, 1, truck).path(dcData, customerData, 0.5, truck);
+	/** The class both DCs are made from. */
+	Class<? extends DC_BranoVia> type = DC_BranoVia.class;
 	Experiment x;
 	DC_BranoVia supplier;
 	DC_BranoVia dc;
@@ -44,8 +51,8 @@ final class Net {
 	/** Sets the sites up (suppliers first) without running them. */
 	Net build() {
 		x = new Experiment(scenario);
-		supplier = x.addSite(DC_BranoVia.class, supplierData);
-		dc = x.addSite(DC_BranoVia.class, dcData);
+		supplier = x.addSite(type, supplierData);
+		dc = x.addSite(type, dcData);
 		customer = x.addCustomer(customerData);
 		return this;
 	}
@@ -54,6 +61,27 @@ final class Net {
 	Net open() {
 		build().x.init();
 		return this;
+	}
+
+	/** A DC that records the orders it receives and the orders it is told were dropped. */
+	public static class Recording extends DC_BranoVia {
+		final List<IOrder> received = new ArrayList<>();
+		final List<IOrder> dropped = new ArrayList<>();
+
+		public Recording(Engine engine, Agent owner, AgentList<? extends DC_BranoVia> population) {
+			super(engine, owner, population);
+		}
+
+		@Override
+		public void processOrder(IOrder order) {
+			received.add(order);
+			super.processOrder(order);
+		}
+
+		@Override
+		public void onOrderDropped(IOrder order) {
+			dropped.add(order);
+		}
 	}
 
 	static Statistics stats() {

@@ -39,14 +39,22 @@ final class Net {
 	final SiteData dcData = new SiteData("DC", new Color(10, 20, 30), "Vienna")
 			.policy(widget, 20, 10, 100, 0.5).policy(gadget, 50, 0, 100, 1).vehicles(truck, 2).costs(100, 40, 24);
 	final SiteData customerData = new SiteData("Customer", Color.RED, "Graz");
-	final Scenario scenario = new Scenario(START, 7).products(widget, gadget, gizmo).source(dcData, supplierData)
-			.path(supplierData, dcData, 1, truck).path(dcData, customerData, 0.5, truck);
+	final Scenario scenario;
 	/** The class both DCs are made from. */
 	Class<? extends DC_BranoVia> type = DC_BranoVia.class;
 	Experiment x;
 	DC_BranoVia supplier;
 	DC_BranoVia dc;
 	Experiment.Customer customer;
+
+	Net() {
+		this(START);
+	}
+
+	Net(Date start) {
+		scenario = new Scenario(start, 7).products(widget, gadget, gizmo).source(dcData, supplierData)
+				.path(supplierData, dcData, 1, truck).path(dcData, customerData, 0.5, truck);
+	}
 
 	/** Sets the sites up (suppliers first) without running them. */
 	Net build() {

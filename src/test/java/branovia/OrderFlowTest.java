@@ -102,6 +102,9 @@ class OrderFlowTest {
 		Net n = new Net();
 		n.dcData.processingDays(Type.InShipmProc, 0.5);
 		n.open();
+		n.dc.setShipmentProcessingTimeHrsMin(0.5);
+		n.dc.setShipmentProcessingTimeHrsMode(0.5);
+		n.dc.setShipmentProcessingTimeHrsMax(0.5);
 		Order forDc = new Order(n.gadget, 15, n.dc, 1);
 		Order forCustomer = new Order(n.widget, 5, n.customer, 1);
 		Shipment onward = new Shipment(n.supplier, n.truck, forDc, forCustomer);
@@ -122,8 +125,9 @@ class OrderFlowTest {
 		n.x.run(200);
 		assertEquals(65, n.dc.getOnHandInventory(n.gadget), 1e-9);
 		assertEquals(27, n.dc.getOnHandInventory(n.widget), 1e-9);
+		// A day's travel, half a day's processing, then half an hour's unloading.
 		double unloaded = forDc.getFulfilledTime();
-		assertTrue(unloaded >= 36.1 && unloaded <= 37, "a day's travel, 0.5 days, then 0.1 to 1 hour: " + unloaded);
+		assertEquals(36.5, unloaded, 1e-9);
 		assertEquals(List.of("DELIVERED"), rows(forDc.getId()));
 		assertEquals(List.of(forCustomer), n.customer.received);
 		assertEquals(unloaded + 12, forCustomer.getFulfilledTime(), 1e-9);

@@ -50,6 +50,8 @@ class StaffTest {
 		// The supplier's staff were never busy: 0, though its idle time is not.
 		assertTrue(n.supplier.staffIdleTime.getTotal() > 0);
 		assertEquals(0, t.getValue(0));
+		// No statistics under that index: 0 rather than 0 / 0.
+		assertEquals(0, t.getValue(2));
 		double idleBoth = idle + n.supplier.staffIdleTime.getTotal();
 		assertEquals(busy / (busy + idleBoth), t.getAccumulativeValue(1), 1e-12);
 		assertEquals(0, t.getAccumulativeValue(0));

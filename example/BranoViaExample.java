@@ -7,6 +7,7 @@ import com.alx.data.basic.product.Product;
 import com.alx.data.basic.transportation.VehicleType;
 import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.experiment.simulation.Experiment;
+import com.alx.data.experiment.simulation.Statistics;
 import com.alx.data.scenario.Scenario;
 import com.anylogic.engine.presentation.ShapeText;
 
@@ -99,11 +100,19 @@ public class BranoViaExample {
 		System.out.printf("accumulated staff utilization: %.4f%n", utilization.getAccumulativeValue(sites.length - 1));
 		System.out.println("== orders");
 		for (Order o : orders) {
-			System.out.println("  " + o + ": " + ALX.statistics().getHistory(o));
+			System.out.println("  " + o + ": " + history(o));
 		}
 		for (Object o : dc.backorderProcessor.getWaiting()) {
-			System.out.println("  waiting at the DC: " + o + ": " + ALX.statistics().getHistory(o));
+			System.out.println("  waiting at the DC: " + o + ": " + history(o));
 		}
 		System.out.println("customer received " + customer.received.size() + " orders, dropped " + customer.dropped);
+	}
+
+	private static String history(Object order) {
+		StringBuilder b = new StringBuilder();
+		for (Statistics.StatusChange c : ALX.statistics().getHistory(order)) {
+			b.append(String.format("%s%.2f h %s", b.length() > 0 ? ", " : "", c.time(), c.status()));
+		}
+		return b.toString();
 	}
 }

@@ -91,7 +91,7 @@ public class BranoViaExample {
 			System.out.printf("  stock purchases: %.2f%n", ALX.statistics().getInventoryPurchases(site));
 			site.getPresentationShape().updateDynamicProperties();
 			System.out.println("  panel: name \"" + site.name.getText() + "\", " + site.dateTime.getText() + ", staff "
-					+ site.text39.getText() + (site.text28.isVisible() ? ", " + site.text28.getText() : ""));
+					+ site.text39.getText() + ", " + (site.text28.isVisible() ? site.text28.getText() : "no orders left (hidden)"));
 			for (int r = 0; r < site.text45.size(); r++) {
 				System.out.println("  panel row: " + ((ShapeText) site.text45.get(r)).getText() + " "
 						+ ((ShapeText) site.text46.get(r)).getText());

@@ -119,10 +119,6 @@ public class Inventories extends Agent {
 		return get(product, s -> s.onHand);
 	}
 
-	public double getReserved(Product product) {
-		return get(product, s -> s.reserved);
-	}
-
 	public double getPlanned(Product product) {
 		return get(product, s -> s.planned);
 	}

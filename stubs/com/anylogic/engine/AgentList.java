@@ -10,7 +10,6 @@ import java.util.List;
 public class AgentList<A extends Agent> implements Iterable<A> {
 	private final List<A> agents = new ArrayList<>();
 	private final Agent owner;
-	private Agent environment;
 
 	public AgentList(Agent owner) {
 		this.owner = owner;
@@ -46,12 +45,8 @@ public class AgentList<A extends Agent> implements Iterable<A> {
 		return new ArrayList<>(agents).iterator();
 	}
 
+	/** Space keeps nothing. */
 	public void setEnvironment(Agent environment) {
-		this.environment = environment;
-	}
-
-	public Agent getEnvironment() {
-		return environment;
 	}
 
 	public void callSetupParameters(A agent, int index) {

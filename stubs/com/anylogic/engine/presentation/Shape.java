@@ -38,21 +38,12 @@ public abstract class Shape implements LevelElement {
 		this.y = y;
 	}
 
-	public void setX(double x) {
-		this.x = x;
-	}
 
-	public double getX() {
-		return x;
-	}
 
 	public void setY(double y) {
 		this.y = y;
 	}
 
-	public double getY() {
-		return y;
-	}
 
 	/** Sets the same scale on all three axes. */
 	public void setScale(double scale) {
@@ -63,33 +54,18 @@ public abstract class Shape implements LevelElement {
 		this.scaleX = scaleX;
 	}
 
-	public double getScaleX() {
-		return scaleX;
-	}
 
 	public void setScaleY(double scaleY) {
 		this.scaleY = scaleY;
 	}
 
-	public double getScaleY() {
-		return scaleY;
-	}
 
 	public void setScaleZ(double scaleZ) {
 		this.scaleZ = scaleZ;
 	}
 
-	public double getScaleZ() {
-		return scaleZ;
-	}
 
-	public void setLineColor(Color lineColor) {
-		this.lineColor = lineColor;
-	}
 
-	public Color getLineColor() {
-		return lineColor;
-	}
 
 	public void setFillColor(Color fillColor) {
 		this.fillColor = fillColor;
@@ -104,9 +80,6 @@ public abstract class Shape implements LevelElement {
 		lineColor = color;
 	}
 
-	public Color getColor() {
-		return lineColor;
-	}
 
 	/** One frame: generated code overrides this to set its dynamic properties, then calls super. */
 	@Override

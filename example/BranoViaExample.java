@@ -41,7 +41,8 @@ public class BranoViaExample {
 				.path(supplierData, dcData, 1, truck).path(dcData, customerData, 0.5, truck);
 
 		Experiment x = new Experiment(scenario);
-		DC_BranoVia supplier = x.addSite(DC_BranoVia.class, supplierData);
+		// The supplier's user chose 4 staff for it; the DC keeps the default of 10.
+		DC_BranoVia supplier = x.addSite(DC_BranoVia.class, supplierData, Map.of("nStaff", 4));
 		DC_BranoVia dc = x.addSite(DC_BranoVia.class, dcData);
 		Experiment.Customer customer = x.addCustomer(customerData);
 		x.init();

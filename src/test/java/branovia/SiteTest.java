@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import alx_lib_new.Order;
 import alx_lib_new.Shipment;
+import com.alx.data.basic.facility.SiteData;
 import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.simulation.model.IOrder;
 import com.alx.data.simulation.model.SiteState;
@@ -18,6 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import java.awt.Color;
 import java.util.List;
+import java.util.Map;
 
 /** J1, J2, J14, J15: set-up, state, parameters and populations, end of run. */
 class SiteTest {
@@ -77,7 +79,14 @@ class SiteTest {
 
 	@Test
 	void parametersAreStoredAndPopulationsTakeMembers() {
-		Net n = new Net().open();
+		Net n = new Net().build();
+		// The value the host's user chose for a site is applied before it is created; the others keep their defaults.
+		DC_BranoVia three = n.x.addSite(DC_BranoVia.class, new SiteData("Three", Color.BLACK, "Linz"), Map.of("nStaff", 3));
+		assertEquals(3, three.resources.size());
+		assertEquals(3, three.staff.capacity);
+		assertEquals("3", three.editbox.getText());
+		assertEquals(0.5, three.orderProcessingTimeHrsMax);
+		n.x.init();
 		DC_BranoVia dc = n.dc;
 		dc.setNStaff(3);
 		dc.setShipmentProcessingTimeHrsMin(0.2);

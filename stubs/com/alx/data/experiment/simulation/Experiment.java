@@ -82,19 +82,25 @@ public class Experiment {
 		ALX.setUp(engine, scenario);
 	}
 
-	/**
-	 * Makes a custom site from its class with (engine, null, null), applies its @Parameter defaults, gives it
-	 * its data and location, creates and starts it and registers its @ALXStatistics under its index (0, 1, ...
-	 * in the order custom sites are added).
-	 */
+	/** Adds a custom site with the defaults of all its @Parameters. */
 	public <T extends Agent & IDC> T addSite(Class<T> type, SiteData data) {
+		return addSite(type, data, Map.of());
+	}
+
+	/**
+	 * Makes a custom site from its class with (engine, null, null), applies the values its user chose, keyed by
+	 * field name, and the @Parameter defaults of the others, gives it its data and location, creates and starts
+	 * it and registers its @ALXStatistics under its index (0, 1, ... in the order custom sites are added).
+	 */
+	public <T extends Agent & IDC> T addSite(Class<T> type, SiteData data, Map<String, ? extends Number> values) {
 		try {
 			T site = type.getConstructor(Engine.class, Agent.class, AgentList.class).newInstance(engine, null, null);
 			for (Field f : type.getFields()) {
 				Parameter p = f.getAnnotation(Parameter.class);
 				if (p == null) continue;
-				if (f.getType() == int.class) f.setInt(site, (int) p.defaultNumericValue());
-				else if (f.getType() == double.class) f.setDouble(site, p.defaultNumericValue());
+				double value = values.containsKey(f.getName()) ? values.get(f.getName()).doubleValue() : p.defaultNumericValue();
+				if (f.getType() == int.class) f.setInt(site, (int) value);
+				else if (f.getType() == double.class) f.setDouble(site, value);
 			}
 			site.setData(data);
 			site.setLocation(data::getLocation);

@@ -2566,8 +2566,8 @@ public class DC_BranoVia extends Agent implements IDC {
                     // one more step would still leave it at or above minQ. With expected 100, step
                     // 30 and available 50: at minQ 20 it goes 100, 70, 40 and ends Available; at
                     // minQ 45 it stops at 70, because 70 is below 45 + 30, and ends
-                    // NotEnoughInventory.
-                    while(expectedQuantity > avaliableQuantity && expectedQuantity >= minQ + batch.getSizeStep()) {
+                    // NotEnoughInventory. A fixed batch (step 0) cannot step and keeps its size.
+                    while(batch.getSizeStep() > 0 && expectedQuantity > avaliableQuantity && expectedQuantity >= minQ + batch.getSizeStep()) {
                         expectedQuantity -= batch.getSizeStep();
                     }
                 }

@@ -8,9 +8,11 @@ import static com.alx.data.simulation.sourcing.SourceAvailability.NotEnoughInven
 import static com.alx.data.simulation.sourcing.SourceAvailability.NotFunctioning;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alx.data.simulation.model.SiteState;
+import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
 /** J7: what a source answers when asked for stock, and its stock queries. */
@@ -45,6 +47,12 @@ class AvailabilityTest {
 		m.dcData.orderingRule(0.45);
 		m.open();
 		assertEquals(NotEnoughInventory, m.supplier.checkAvailability(m.widget, m.dc, 100));
+		// A fixed batch of 100 (no step) over a stock of 50 cannot step down: not enough, at once.
+		Net f = new Net();
+		f.supplierData.policy(f.widget, 50, 0, 100, 1).batch(f.widget, 100, 0);
+		f.open();
+		assertEquals(NotEnoughInventory, assertTimeoutPreemptively(Duration.ofSeconds(5),
+				() -> f.supplier.checkAvailability(f.widget, f.dc, 100)));
 	}
 
 	@Test

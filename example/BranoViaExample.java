@@ -9,7 +9,6 @@ import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.experiment.simulation.Experiment;
 import com.alx.data.experiment.simulation.Statistics;
 import com.alx.data.scenario.Scenario;
-import com.anylogic.engine.presentation.ShapeText;
 
 import java.awt.Color;
 import java.time.LocalDateTime;
@@ -94,8 +93,8 @@ public class BranoViaExample {
 			System.out.println("  panel: name \"" + site.name.getText() + "\", " + site.dateTime.getText() + ", staff "
 					+ site.text39.getText() + ", " + (site.text28.isVisible() ? site.text28.getText() : "no orders left (hidden)"));
 			for (int r = 0; r < site.text45.size(); r++) {
-				System.out.println("  panel row: " + ((ShapeText) site.text45.get(r)).getText() + " "
-						+ ((ShapeText) site.text46.get(r)).getText());
+				System.out.println("  panel row: " + site.text45.get(r).getText() + " "
+						+ site.text46.get(r).getText());
 			}
 		}
 		System.out.printf("accumulated staff utilization: %.4f%n", utilization.getAccumulativeValue(sites.length - 1));

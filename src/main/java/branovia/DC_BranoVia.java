@@ -423,7 +423,7 @@ public class DC_BranoVia extends Agent implements IDC {
 				// is in now.
 				Iterator<Resource> iter=staff.iterator();
 				while(iter.hasNext()){
-					Resource unit=(Resource)iter.next();					
+					Resource unit=iter.next();					
 					// Example: a unit that last changed state at 5.0 and is busy at 6.0 adds 1.0
 					// to staffBusyTime.
 					double time=time()-unit.changeStateTime;
@@ -667,7 +667,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * The index must lie between 0 and the population size minus one.
 	 */
 	public Resource resources(int index) {
-		return (Resource) resources.get(index);
+		return resources.get(index);
 	}
 
 	/**
@@ -696,7 +696,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	}
 
 	public MyShipment myShipments(int index) {
-		return (MyShipment) myShipments.get(index);
+		return myShipments.get(index);
 	}
 
 	public MyShipment add_myShipments() {
@@ -736,7 +736,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	}
 
 	public MyOrder myOrders(int index) {
-		return (MyOrder) myOrders.get(index);
+		return myOrders.get(index);
 	}
 
 	public MyOrder add_myOrders() {
@@ -2477,7 +2477,7 @@ public class DC_BranoVia extends Agent implements IDC {
         // Adds the order's quantity to the product's running daily supply. The map must already
         // hold an entry for the product, because unboxing a missing value throws a
         // NullPointerException.
-        this.inventory.dailySupply.put(order.getProduct(), (Double) this.inventory.dailySupply.get(order.getProduct()) + order.getQuantity());
+        this.inventory.dailySupply.put(order.getProduct(), this.inventory.dailySupply.get(order.getProduct()) + order.getQuantity());
     }
 
     private void _processIncomingOrder_onAtExit_xjal(XDelay<Order> self, Order order) {
@@ -5616,7 +5616,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
         // Only members that already exist are created here; an empty population skips its loop.
         for (int index = 0; index < this.resources.size(); ++index) {
-            Resource resource = (Resource)this.resources.get(index);
+            Resource resource = this.resources.get(index);
             this.setupParameters_resources_xjal(resource, index, null);
             this.doBeforeCreate_resources_xjal(resource, index, null);
             resource.createAsEmbedded();
@@ -5625,7 +5625,7 @@ public class DC_BranoVia extends Agent implements IDC {
         this.myShipments.setEnvironment(this);
 
         for (int index = 0; index < this.myShipments.size(); ++index) {
-            MyShipment shipment = (MyShipment)this.myShipments.get(index);
+            MyShipment shipment = this.myShipments.get(index);
             this.setupParameters_myShipments_xjal(shipment, index, null);
             this.doBeforeCreate_myShipments_xjal(shipment, index, null);
             shipment.createAsEmbedded();
@@ -5634,7 +5634,7 @@ public class DC_BranoVia extends Agent implements IDC {
         this.myOrders.setEnvironment(this);
 
         for (int index = 0; index < this.myOrders.size(); ++index) {
-            MyOrder order = (MyOrder)this.myOrders.get(index);
+            MyOrder order = this.myOrders.get(index);
             this.setupParameters_myOrders_xjal(order, index, null);
             this.doBeforeCreate_myOrders_xjal(order, index, null);
             order.createAsEmbedded();

@@ -222,7 +222,7 @@ public class Resource extends Agent implements IResourceUnit {
      * to instantiateBaseStructure_xjal.
      */
     public Resource(Engine engine, Agent owner, AgentList<? extends Resource> ownerPopulation ) {
-        super( engine, owner, (AgentList) ownerPopulation );
+        super( engine, owner, ownerPopulation );
         instantiateBaseStructureThis_xjal();
     }
 
@@ -324,7 +324,7 @@ public class Resource extends Agent implements IResourceUnit {
      */
     public DC_BranoVia get_DC_BranoVia() {
         Agent owner = getOwner();
-        return owner instanceof DC_BranoVia ? (DC_BranoVia)owner : (DC_BranoVia)null;
+        return owner instanceof DC_BranoVia ? (DC_BranoVia)owner : null;
     }
     
     /**
@@ -341,7 +341,7 @@ public class Resource extends Agent implements IResourceUnit {
      *
      * @see LinkToAgentCollection for more details
      */
-    public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection<Agent, Agent>)new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
+    public LinkToAgentCollection<Agent, Agent> connections = new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
     
     public LinkToAgentCollection<? extends Agent, ? extends Agent> getLinkToAgentStandard_xjal() {
         return connections;

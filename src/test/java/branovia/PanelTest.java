@@ -12,8 +12,6 @@ import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.resource.Messages;
 import com.anylogic.engine.ExperimentHost;
 import com.anylogic.engine.presentation.ColorConstants;
-import com.anylogic.engine.presentation.ShapeRoundedRectangle;
-import com.anylogic.engine.presentation.ShapeText;
 import org.junit.jupiter.api.Test;
 
 import java.awt.Color;
@@ -77,9 +75,9 @@ class PanelTest {
 		assertEquals(1, busy);
 		assertFalse(dc.truck.isVisible());
 		assertEquals(2, dc.text45.size());
-		assertEquals("Gadget", ((ShapeText) dc.text45.get(1)).getText());
-		assertEquals("50.0", ((ShapeText) dc.text46.get(1)).getText());
-		assertEquals(dc.colors.get(0), ((ShapeRoundedRectangle) dc.roundRectangle3.get(0)).getFillColor());
+		assertEquals("Gadget", dc.text45.get(1).getText());
+		assertEquals("50.0", dc.text46.get(1).getText());
+		assertEquals(dc.colors.get(0), dc.roundRectangle3.get(0).getFillColor());
 		assertEquals("DC", dc.name.getText());
 		assertEquals("(" + Messages.SIM_Animation_DC_DC_WITH_STAFF_TYPE + ")", dc.type.getText());
 		assertEquals("05.01.2026 09:03", dc.dateTime.getText());

@@ -117,7 +117,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.Collectors;
 
 import static com.anylogic.engine.TimeUnits.DAY;
@@ -371,9 +370,7 @@ public class DC_BranoVia extends Agent implements IDC {
 		// Fires at model start so that the alignment branch in executeActionOf can move it to the
 		// end of the first day.
 		if (_e == statsUpdate) {
-			double _t=0.0;
-			_t = toModelTime(_t, DAY);
-			return _t;
+			return toModelTime(0.0, DAY);
 		}
 		return super.getFirstOccurrenceTime(_e);
 	}
@@ -387,9 +384,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	public double evaluateTimeoutOf(EventTimeout _e) {
 		// After the first run, the event repeats every model day.
 		if (_e == statsUpdate) {
-			double _t=1.0;
-			_t = toModelTime(_t, DAY);
-			return _t;
+			return toModelTime(1.0, DAY);
 		}
 		return super.evaluateTimeoutOf(_e);
 	}
@@ -404,7 +399,6 @@ public class DC_BranoVia extends Agent implements IDC {
 			// The 1.0e-4 threshold marks only the run at model start (first occurrence time zero)
 			// as the alignment run. Every later run is past it and records staff statistics
 			// instead.
-			EventTimeout self = _e;
 			// Ensure that the next occurrence will be at EOD if the initiation time was not zero
 			// execute ONLY once!
 			if(time()<1.0e-4) {
@@ -416,7 +410,7 @@ public class DC_BranoVia extends Agent implements IDC {
 				// gives D+1 00:00 minus 1 ns, which is 23:59:59.999999999 on day D. A start
 				// exactly at midnight gives the end of that same day, not the next one.
 				LocalDateTime next = now.plusDays(1).withHour(0).withMinute(0).withSecond(0).withNano(0).minus(1, ChronoUnit.NANOS);
-				self.restartTo(DateUtils.LocalDateTimeToDate(next));
+				_e.restartTo(DateUtils.LocalDateTimeToDate(next));
 			}else{
 				// Closes each staff unit's current state interval at the snapshot time. The time
 				// since its last state change is booked as idle or busy according to the state it
@@ -774,7 +768,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	}
 
 	protected OrderEnter<Order> instantiate_incomingOrder_xjal() {
-		OrderEnter<Order> _result_xjal = new OrderEnter<Order>(getEngine(), this, null) {
+		return new OrderEnter<Order>(getEngine(), this, null) {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = 2495007354110341377L;			
 		
@@ -784,7 +778,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				return false;
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_incomingOrder_xjal(OrderEnter<Order> self, TableInput _t) {
@@ -800,7 +793,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Sink for incoming orders with no entry handler; orders reaching it are only removed.
     */
    protected Sink<Order> instantiate_dropIncomingOrder_xjal() {
-      Sink<Order> result = new Sink<Order>(getEngine(), this, null) {
+      return new Sink<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341392L;
 
@@ -811,7 +804,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return false;
          }
       };
-      return result;
    }
 
    /**
@@ -831,7 +823,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Shipments leave the agent here, and _deliver_onExit_xjal handles each one as it goes.
     */
    protected Exit<Shipment> instantiate_deliver_xjal() {
-      Exit<Shipment> result = new Exit<Shipment>(getEngine(), this, null) {
+      return new Exit<Shipment>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341397L;
 
@@ -845,7 +837,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._deliver_onExit_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_deliver_xjal(Exit<Shipment> self, TableInput table) {
@@ -856,7 +847,7 @@ public class DC_BranoVia extends Agent implements IDC {
    }
 
    protected ShipmentGenerator<Shipment> instantiate_shipmentGenerator_xjal() {
-      ShipmentGenerator<Shipment> result = new ShipmentGenerator<Shipment>(getEngine(), this, null) {
+      return new ShipmentGenerator<Shipment>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341392L;
 
@@ -885,7 +876,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return DC_BranoVia.this._shipmentGenerator_getFleet_xjal(this, vehicleType);
          }
       };
-      return result;
    }
 
    private void setupParameters_shipmentGenerator_xjal(ShipmentGenerator<Shipment> self, TableInput table) {
@@ -899,7 +889,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Routes each order by the result of _sourceFound_condition_xjal.
     */
    protected SelectOutput<Order> instantiate_sourceFound_xjal() {
-      SelectOutput<Order> result = new SelectOutput<Order>(getEngine(), this, null) {
+      return new SelectOutput<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341397L;
 
@@ -913,7 +903,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return DC_BranoVia.this._sourceFound_condition_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_sourceFound_xjal(SelectOutput<Order> self, TableInput table) {
@@ -930,7 +919,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Orders that end here are passed to _dropWithNoSource_onEnter_xjal on entry.
     */
    protected Sink<Order> instantiate_dropWithNoSource_xjal() {
-      Sink<Order> result = new Sink<Order>(getEngine(), this, null) {
+      return new Sink<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341380L;
 
@@ -944,7 +933,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._dropWithNoSource_onEnter_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_dropWithNoSource_xjal(Sink<Order> self, TableInput table) {
@@ -958,7 +946,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Data block with no callbacks; it only holds the distribution center data.
     */
    protected DCData instantiate_dCData_xjal() {
-      DCData result = new DCData(getEngine(), this, null) {
+      return new DCData(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341377L;
 
@@ -967,7 +955,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return false;
          }
       };
-      return result;
    }
 
    private void setupParameters_dCData_xjal(DCData self, TableInput table) {
@@ -981,7 +968,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Routes shipments by the result of _isFinalDestination_condition_xjal.
     */
    protected SelectOutput<MyShipment> instantiate_isFinalDestination_xjal() {
-      SelectOutput<MyShipment> result = new SelectOutput<MyShipment>(getEngine(), this, null) {
+      return new SelectOutput<MyShipment>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341380L;
 
@@ -995,7 +982,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return DC_BranoVia.this._isFinalDestination_condition_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_isFinalDestination_xjal(SelectOutput<MyShipment> self, TableInput table) {
@@ -1012,7 +998,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Shipments are passed to _disposeShipment_onEnter_xjal as they enter, before they are removed.
     */
    protected Sink<MyShipment> instantiate_disposeShipment_xjal() {
-      Sink<MyShipment> result = new Sink<MyShipment>(getEngine(), this, null) {
+      return new Sink<MyShipment>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341393L;
 
@@ -1026,7 +1012,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._disposeShipment_onEnter_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_disposeShipment_xjal(Sink<MyShipment> self, TableInput table) {
@@ -1037,7 +1022,7 @@ public class DC_BranoVia extends Agent implements IDC {
    }
 
    protected Vehicles instantiate_vehicles_xjal() {
-      Vehicles result = new Vehicles(getEngine(), this, null) {
+      return new Vehicles(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341396L;
 
@@ -1046,7 +1031,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return false;
          }
       };
-      return result;
    }
 
    private void setupParameters_vehicles_xjal(Vehicles self, TableInput table) {
@@ -1060,7 +1044,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Only the drop callback is forwarded; the other sourcing behavior stays with the library.
     */
    protected Sourcing<Order> instantiate_sourcing_xjal() {
-      Sourcing<Order> result = new Sourcing<Order>(getEngine(), this, null) {
+      return new Sourcing<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341393L;
 
@@ -1073,7 +1057,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._sourcing_onDrop_xjal(this, order);
          }
       };
-      return result;
    }
 
    private void setupParameters_sourcing_xjal(Sourcing<Order> self, TableInput table) {
@@ -1089,7 +1072,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * The handler runs as each order enters, before it moves on.
     */
    protected PlainTransfer<Order> instantiate_adjustQuantity_xjal() {
-      PlainTransfer<Order> result = new PlainTransfer<Order>(getEngine(), this, null) {
+      return new PlainTransfer<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341396L;
 
@@ -1103,7 +1086,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._adjustQuantity_onAtEnter_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_adjustQuantity_xjal(PlainTransfer<Order> self, TableInput table) {
@@ -1117,7 +1099,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * Orders leave the agent here, and _sendOrder_onExit_xjal handles each one as it goes.
     */
    protected Exit<Order> instantiate_sendOrder_xjal() {
-      Exit<Order> result = new Exit<Order>(getEngine(), this, null) {
+      return new Exit<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341445L;
 
@@ -1131,7 +1113,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._sendOrder_onExit_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_sendOrder_xjal(Exit<Order> self, TableInput table) {
@@ -1142,7 +1123,7 @@ public class DC_BranoVia extends Agent implements IDC {
    }
 
    protected AuxData instantiate_auxData_xjal() {
-      AuxData result = new AuxData(getEngine(), this, null) {
+      return new AuxData(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341444L;
 
@@ -1151,7 +1132,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return false;
          }
       };
-      return result;
    }
 
    private void setupParameters_auxData_xjal(AuxData self, TableInput table) {
@@ -1162,7 +1142,7 @@ public class DC_BranoVia extends Agent implements IDC {
    }
 
    protected DefaultSiteStatistics instantiate_statistics_xjal() {
-      DefaultSiteStatistics result = new DefaultSiteStatistics(getEngine(), this, null) {
+      return new DefaultSiteStatistics(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110341445L;
 
@@ -1171,7 +1151,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return false;
          }
       };
-      return result;
    }
 
    private void setupParameters_statistics_xjal(DefaultSiteStatistics self, TableInput table) {
@@ -1186,7 +1165,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * applies.
     */
    protected SelectOutput<Order> instantiate_selectOutput2_xjal() {
-      SelectOutput<Order> result = new SelectOutput<Order>(getEngine(), this, null) {
+      return new SelectOutput<Order>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110342160L;
 
@@ -1195,7 +1174,6 @@ public class DC_BranoVia extends Agent implements IDC {
             return DC_BranoVia.this._selectOutput2_condition_xjal(this, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_selectOutput2_xjal(SelectOutput<Order> self, TableInput table) {
@@ -1209,8 +1187,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
    protected Sink<Agent> instantiate_dropTooSmall_xjal() {
       // Accepts any agent type and runs no handler on arrival.
-      Sink<Agent> result = new Sink<Agent>(getEngine(), this, null);
-      return result;
+      return new Sink<Agent>(getEngine(), this, null);
    }
 
    private void setupParameters_dropTooSmall_xjal(Sink<Agent> self, TableInput table) {
@@ -1225,7 +1202,7 @@ public class DC_BranoVia extends Agent implements IDC {
     * this agent's methods.
     */
    protected ResourcePool<Resource> instantiate_staff_xjal() {
-      ResourcePool<Resource> result = new ResourcePool<Resource>(getEngine(), this, null) {
+      return new ResourcePool<Resource>(getEngine(), this, null) {
          @AnyLogicInternalCodegenAPI
          private static final long serialVersionUID = 2495007354110534913L;
 
@@ -1251,7 +1228,6 @@ public class DC_BranoVia extends Agent implements IDC {
             DC_BranoVia.this._staff_onRelease_xjal(this, unit, agent);
          }
       };
-      return result;
    }
 
    private void setupParameters_staff_xjal(ResourcePool<Resource> self, TableInput table) {
@@ -1416,7 +1392,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * _release_onReleaseUnit_xjal together with the shipment it belonged to.
 	 */
 	protected Release<MyShipment> instantiate_release_xjal() {
-		Release<MyShipment> _result_xjal = new Release<MyShipment>(
+		return new Release<MyShipment>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1427,7 +1403,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._release_onReleaseUnit_xjal(this, agent, unit);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_release_xjal(Release<MyShipment> self,
@@ -1456,14 +1431,11 @@ public class DC_BranoVia extends Agent implements IDC {
 		// The environment is set before the coordinates so the position (1480, 0, 0) is taken in
 		// this agent's space.
 		self.setEnvironment(this);
-		double _x_xjal = 1480.0;
-		double _y_xjal = 0.0;
-		double _z_xjal = 0.0;
-		self.setXYZ(_x_xjal, _y_xjal, _z_xjal);
+		self.setXYZ(1480.0, 0.0, 0.0);
 	}
 
 	protected Enter<MyShipment> instantiate_incomingShipment_xjal() {
-		Enter<MyShipment> _result_xjal = new Enter<MyShipment>(
+		return new Enter<MyShipment>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1482,7 +1454,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._incomingShipment_onEnter_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_incomingShipment_xjal(
@@ -1517,10 +1488,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	private void doBeforeCreate_myShipments_xjal(MyShipment self, int index, TableInput _t) {
 		// Like resources, the shipment is placed in this agent's space, at (1360, 0, 0).
 		self.setEnvironment(this);
-		double _x_xjal = 1360.0;
-		double _y_xjal = 0.0;
-		double _z_xjal = 0.0;
-		self.setXYZ(_x_xjal, _y_xjal, _z_xjal);
+		self.setXYZ(1360.0, 0.0, 0.0);
 	}
 
 	/**
@@ -1528,7 +1496,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * whether seized units travel to the order, and whether they attach to it.
 	 */
 	protected Seize<MyOrder> instantiate_seize1_xjal() {
-		Seize<MyOrder> _result_xjal = new Seize<MyOrder>(
+		return new Seize<MyOrder>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1554,7 +1522,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._seize1_onEnter_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_seize1_xjal(Seize<MyOrder> self,
@@ -1587,7 +1554,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * Builds the order delay. Its delay time is read in the units named below.
 	 */
 	protected Delay<MyOrder> instantiate_delay1_xjal() {
-		Delay<MyOrder> _result_xjal = new Delay<MyOrder>(
+		return new Delay<MyOrder>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1605,7 +1572,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				return SECOND;
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_delay1_xjal(
@@ -1627,9 +1593,8 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * This release has no callback, so releasing units from an order runs no code in this class.
 	 */
 	protected Release<MyOrder> instantiate_release1_xjal() {
-		Release<MyOrder> _result_xjal = new Release<MyOrder>(
+		return new Release<MyOrder>(
 			getEngine(), this, null);
-		return _result_xjal;
 	}
 
 	private void setupParameters_release1_xjal(Release<MyOrder> self,
@@ -1644,7 +1609,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * Orders leaving through this block are passed to _exit_onExit_xjal.
 	 */
 	protected Exit<Order> instantiate_exit_xjal() {
-		Exit<Order> _result_xjal = new Exit<Order>(
+		return new Exit<Order>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1655,7 +1620,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._exit_onExit_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_exit_xjal(Exit<Order> self,
@@ -1665,7 +1629,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	private void doBeforeCreate_exit_xjal(Exit<Order> self, TableInput _t) {}
 
 	protected Enter<Agent> instantiate_enter_xjal() {
-		Enter<Agent> _result_xjal = new Enter<Agent>(
+		return new Enter<Agent>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1675,7 +1639,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				return DC_BranoVia.this._enter_population_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_enter_xjal(Enter<Agent> self,
@@ -1691,9 +1654,8 @@ public class DC_BranoVia extends Agent implements IDC {
 	private void doBeforeCreate_enter_xjal(Enter<Agent> self, TableInput _t) {}
 
 	protected Enter<Agent> instantiate_enter1_xjal() {
-		Enter<Agent> _result_xjal = new Enter<Agent>(
+		return new Enter<Agent>(
 			getEngine(), this, null);
-		return _result_xjal;
 	}
 
 	private void setupParameters_enter1_xjal(Enter<Agent> self,
@@ -1709,7 +1671,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	private void doBeforeCreate_enter1_xjal(Enter<Agent> self, TableInput _t) {}
 
 	protected Sink<MyOrder> instantiate_sink1_xjal() {
-		Sink<MyOrder> _result_xjal = new Sink<MyOrder>(
+		return new Sink<MyOrder>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1720,7 +1682,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._sink1_onEnter_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_sink1_xjal(Sink<MyOrder> self,
@@ -1742,19 +1703,15 @@ public class DC_BranoVia extends Agent implements IDC {
 	@AnyLogicInternalCodegenAPI
 	private void doBeforeCreate_myOrders_xjal(MyOrder self, int index, TableInput _t) {
 		self.setEnvironment(this);
-		double _x_xjal = 1220.0;
-		double _y_xjal = 0.0;
-		double _z_xjal = 0.0;
-		self.setXYZ(_x_xjal, _y_xjal, _z_xjal);
+		self.setXYZ(1220.0, 0.0, 0.0);
 	}
 
 	/**
 	 * Collects staff busy time. It has no callbacks and takes only default parameters.
 	 */
 	protected StatisticsDataAgent instantiate_staffBusyTime_xjal() {
-		StatisticsDataAgent _result_xjal = new StatisticsDataAgent(
+		return new StatisticsDataAgent(
 			getEngine(), this, null);
-		return _result_xjal;
 	}
 
 	private void setupParameters_staffBusyTime_xjal(StatisticsDataAgent self,
@@ -1764,9 +1721,8 @@ public class DC_BranoVia extends Agent implements IDC {
 	private void doBeforeCreate_staffBusyTime_xjal(StatisticsDataAgent self, TableInput _t) {}
 
 	protected StatisticsDataAgent instantiate_staffIdleTime_xjal() {
-		StatisticsDataAgent _result_xjal = new StatisticsDataAgent(
+		return new StatisticsDataAgent(
 			getEngine(), this, null);
-		return _result_xjal;
 	}
 
 	private void setupParameters_staffIdleTime_xjal(StatisticsDataAgent self,
@@ -1780,7 +1736,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * which decides where they go next.
 	 */
 	protected Sink<MyShipment> instantiate_sendShipmentToNextDestination_xjal() {
-		Sink<MyShipment> _result_xjal = new Sink<MyShipment>(
+		return new Sink<MyShipment>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1791,7 +1747,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._sendShipmentToNextDestination_onEnter_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_sendShipmentToNextDestination_xjal(
@@ -1807,7 +1762,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * also passes the requested quantity.
 	 */
 	protected Inventories instantiate_inventory_xjal() {
-		Inventories _result_xjal = new Inventories(
+		return new Inventories(
 			getEngine(), this, null) {
 			@AnyLogicInternalCodegenAPI
 			private static final long serialVersionUID = 2495007285659218261L;
@@ -1863,7 +1818,6 @@ public class DC_BranoVia extends Agent implements IDC {
 					this, product);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_inventory_xjal(Inventories self,
@@ -1877,7 +1831,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * the smallest fraction per product.
 	 */
 	protected OrderSource<Order> instantiate_orderSource_xjal() {
-		OrderSource<Order> _result_xjal = new OrderSource<Order>(
+		return new OrderSource<Order>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1891,7 +1845,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				return DC_BranoVia.this._orderSource_minSplitRatio_xjal(this, product);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_orderSource_xjal(OrderSource<Order> self,
@@ -1908,7 +1861,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * delay), the moment of exit and the completed exit.
 	 */
 	protected XDelay<Order> instantiate_processIncomingOrder_xjal() {
-		XDelay<Order> _result_xjal = new XDelay<Order>(
+		return new XDelay<Order>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1943,7 +1896,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				DC_BranoVia.this._processIncomingOrder_onExit_xjal(this, agent);
 			}
 		};
-		return _result_xjal;
 	}
 
 	private void setupParameters_processIncomingOrder_xjal(
@@ -1969,7 +1921,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * measured in days.
 	 */
 	protected XDelay<Shipment> instantiate_outgoingShipmentProcessing_xjal() {
-		XDelay<Shipment> _result_xjal = new XDelay<Shipment>(
+		return new XDelay<Shipment>(
 			getEngine(), this, null) {
 
 			@AnyLogicInternalCodegenAPI
@@ -1985,7 +1937,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				return DAY;
 			}
 		};
-		return _result_xjal;
 	}
 
     private void setupParameters_outgoingShipmentProcessing_xjal(XDelay<Shipment> self, TableInput _t) {
@@ -2005,7 +1956,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected XDelay<Order> instantiate_processOutgoingOrder_xjal() {
-        XDelay<Order> _result_xjal = new XDelay<Order>(getEngine(), this, null) {
+        return new XDelay<Order>(getEngine(), this, null) {
             @AnyLogicInternalCodegenAPI
             private static final long serialVersionUID = 2495007307921531972L;
 
@@ -2024,7 +1975,6 @@ public class DC_BranoVia extends Agent implements IDC {
                 _processOutgoingOrder_onExit_xjal(this, agent);
             }
         };
-        return _result_xjal;
     }
 
     private void setupParameters_processOutgoingOrder_xjal(XDelay<Order> self, TableInput _t) {
@@ -2044,7 +1994,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected Delay<MyShipment> instantiate_processing_xjal() {
-        Delay<MyShipment> _result_xjal = new Delay<MyShipment>(getEngine(), this, null) {
+        return new Delay<MyShipment>(getEngine(), this, null) {
             @AnyLogicInternalCodegenAPI
             private static final long serialVersionUID = 2495007307922583889L;
 
@@ -2058,7 +2008,6 @@ public class DC_BranoVia extends Agent implements IDC {
                 return SECOND;
             }
         };
-        return _result_xjal;
     }
 
     private void setupParameters_processing_xjal(Delay<MyShipment> self, TableInput _t) {
@@ -2078,8 +2027,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected TimeWindowProcessing instantiate_incomingOrderWindow_xjal() {
-        TimeWindowProcessing _result_xjal = new TimeWindowProcessing(getEngine(), this, null);
-        return _result_xjal;
+        return new TimeWindowProcessing(getEngine(), this, null);
     }
 
     private void setupParameters_incomingOrderWindow_xjal(TimeWindowProcessing self, TableInput _t) {
@@ -2093,8 +2041,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected TimeWindowProcessing instantiate_outgointOrderWindow_xjal() {
-        TimeWindowProcessing _result_xjal = new TimeWindowProcessing(getEngine(), this, null);
-        return _result_xjal;
+        return new TimeWindowProcessing(getEngine(), this, null);
     }
 
     private void setupParameters_outgointOrderWindow_xjal(TimeWindowProcessing self, TableInput _t) {
@@ -2106,8 +2053,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected TimeWindowProcessing instantiate_incomingShipmentWindow_xjal() {
-        TimeWindowProcessing _result_xjal = new TimeWindowProcessing(getEngine(), this, null);
-        return _result_xjal;
+        return new TimeWindowProcessing(getEngine(), this, null);
     }
 
     private void setupParameters_incomingShipmentWindow_xjal(TimeWindowProcessing self, TableInput _t) {
@@ -2119,8 +2065,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected TimeWindowProcessing instantiate_processingLoadingWindow_xjal() {
-        TimeWindowProcessing _result_xjal = new TimeWindowProcessing(getEngine(), this, null);
-        return _result_xjal;
+        return new TimeWindowProcessing(getEngine(), this, null);
     }
 
     private void setupParameters_processingLoadingWindow_xjal(TimeWindowProcessing self, TableInput _t) {
@@ -2132,7 +2077,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     protected BackorderProcessor instantiate_backorderProcessor_xjal() {
-        BackorderProcessor _result_xjal = new BackorderProcessor(getEngine(), this, null) {
+        return new BackorderProcessor(getEngine(), this, null) {
             @AnyLogicInternalCodegenAPI
             private static final long serialVersionUID = 2495007080510583809L;
 
@@ -2156,7 +2101,6 @@ public class DC_BranoVia extends Agent implements IDC {
                 _backorderProcessor_onSplit_xjal(this, order, failedOrderPart, successOrderPart);
             }
         };
-        return _result_xjal;
     }
 
     private void setupParameters_backorderProcessor_xjal(BackorderProcessor self, TableInput _t) {
@@ -2202,19 +2146,16 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     private double _shipmentGenerator_getAvailableInventory_xjal(ShipmentGenerator<Shipment> self, Product product) {
-        double _value = inventory.getAvailableInventory(product);
-        return _value;
+        return inventory.getAvailableInventory(product);
     }
 
     private Fleet _shipmentGenerator_getFleet_xjal(ShipmentGenerator<Shipment> self, VehicleType vehicleType) {
-        Fleet _value = vehicles.getFleet(vehicleType);
-        return _value;
+        return vehicles.getFleet(vehicleType);
     }
 
     private boolean _sourceFound_condition_xjal(SelectOutput<Order> self, Order agent) {
         // Orders with no shipper go to the drop sink instead of being sent.
-        boolean _value = agent.getShipper() != null;
-        return _value;
+        return agent.getShipper() != null;
     }
 
     private void _dropWithNoSource_onEnter_xjal(Sink<Order> self, Order agent) {
@@ -2227,9 +2168,8 @@ public class DC_BranoVia extends Agent implements IDC {
     private boolean _isFinalDestination_condition_xjal(SelectOutput<MyShipment> self, MyShipment agent) {
         // A shipment whose next destination is this DC or is unset ends here; anything else is
         // sent on.
-        boolean _value = agent.initialShipment.getNextDestination() == this
+        return agent.initialShipment.getNextDestination() == this
                 || agent.initialShipment.getNextDestination() == null;
-        return _value;
     }
 
     private void _disposeShipment_onEnter_xjal(Sink<MyShipment> self, MyShipment agent) {
@@ -2267,18 +2207,15 @@ public class DC_BranoVia extends Agent implements IDC {
     private boolean _selectOutput2_condition_xjal(SelectOutput<Order> self, Order agent) {
         // Orders whose adjusted quantity is 1e-08 or less count as empty, so floating-point
         // residue after rounding is not sent to a shipper.
-        boolean _value = agent.getQuantity() > 1e-08;
-        return _value;
+        return agent.getQuantity() > 1e-08;
     }
 
     private Agent _staff_newUnit_xjal(ResourcePool<Resource> self) {
-        Agent _value = new Resource();
-        return _value;
+        return new Resource();
     }
 
     private AgentList _staff_population_xjal(ResourcePool<Resource> self, Resource unit) {
-        AgentList _value = resources;
-        return _value;
+        return resources;
     }
 
     private void _staff_onSeize_xjal(ResourcePool<Resource> self, Resource unit, Agent agent) {
@@ -2300,18 +2237,15 @@ public class DC_BranoVia extends Agent implements IDC {
     private ResourcePool[][] _seize_resourceSets_xjal(Seize<MyShipment> self, MyShipment agent) {
         // Shipment and order handling seize from the same staff pool, so they compete for the same
         // units.
-        ResourcePool[][] _value = {{staff}};
-        return _value;
+        return new ResourcePool[][]{{staff}};
     }
 
     private boolean _seize_sendResources_xjal(Seize<MyShipment> self, MyShipment agent, Agent unit) {
-        boolean _value = true;
-        return _value;
+        return true;
     }
 
     private boolean _seize_attachResources_xjal(Seize<MyShipment> self, MyShipment agent, Agent unit) {
-        boolean _value = true;
-        return _value;
+        return true;
     }
 
     private void _seize_onEnter_xjal(Seize<MyShipment> self, MyShipment agent) {
@@ -2355,8 +2289,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     private AgentList _incomingShipment_population_xjal(Enter<MyShipment> self, MyShipment agent) {
-        AgentList _value = myShipments;
-        return _value;
+        return myShipments;
     }
 
     private void _incomingShipment_onEnter_xjal(Enter<MyShipment> self, MyShipment agent) {
@@ -2366,18 +2299,15 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     private ResourcePool[][] _seize1_resourceSets_xjal(Seize<MyOrder> self, MyOrder agent) {
-        ResourcePool[][] _value = {{staff}};
-        return _value;
+        return new ResourcePool[][]{{staff}};
     }
 
     private boolean _seize1_sendResources_xjal(Seize<MyOrder> self, MyOrder agent, Agent unit) {
-        boolean _value = true;
-        return _value;
+        return true;
     }
 
     private boolean _seize1_attachResources_xjal(Seize<MyOrder> self, MyOrder agent, Agent unit) {
-        boolean _value = true;
-        return _value;
+        return true;
     }
 
     private void _seize1_onEnter_xjal(Seize<MyOrder> self, MyOrder agent) {
@@ -2401,8 +2331,7 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     private AgentList _enter_population_xjal(Enter<Agent> self, Agent agent) {
-        AgentList _value = myOrders;
-        return _value;
+        return myOrders;
     }
 
     private void _sink1_onEnter_xjal(Sink<MyOrder> self, MyOrder agent) {
@@ -4121,12 +4050,10 @@ public class DC_BranoVia extends Agent implements IDC {
 			default:
 				return super.onShapeClick(_shape, _index, _x, _y);
 			case 1: {
-				ShapeRoundedRectangle self = roundRectangle6;
 				viewArea.navigateTo();
 				return false;
 			}
 			case 79: {
-				ShapeGroup self = iconGroupActive;
 				// Clicking one icon group hides it and shows the other, so exactly one of active
 				// or normal is visible after each click.
 				inspect(); this.iconGroupNormal.setVisible(true);
@@ -4134,24 +4061,20 @@ public class DC_BranoVia extends Agent implements IDC {
 				return false;
 			}
 			case 80: {
-				ShapeGroup self = iconGroupNormal;
 				inspect(); this.iconGroupNormal.setVisible(false);
 				this.iconGroupActive.setVisible(true);
 				return false;
 			}
 			case 81: {
-				ShapeGroup self = iconGroupDisabled;
 				inspect();
 				return false;
 			}
 			case 87: {
-				ShapeGroup self = modelIconGroup;
 				// This is the only branch that returns true. The other handled cases return false
 				// after acting.
 				return true;
 			}
 			case 95: {
-				ShapeRoundedRectangle self = roundRectangle2;
 				// Switches the displayed presentation to the root agent and turns off zoom and
 				// panning for that view.
 				getExperimentHost().setPresentable(getRootAgent());
@@ -4159,18 +4082,15 @@ public class DC_BranoVia extends Agent implements IDC {
 				return false;
 			}
 			case 106: {
-				ShapeRoundedRectangle self = roundRectangle9;
 				getExperimentHost().setPresentable(getRootAgent());
 				getExperimentHost().setZoomAndPanningEnabled(false);
 				return false;
 			}
 			case 108: {
-				ShapeRoundedRectangle self = roundRectangle10;
 				viewArea1.navigateTo();
 				return false;
 			}
 			case 109: {
-				ShapeRoundedRectangle self = roundRectangle11;
 				viewArea.navigateTo();
 				return false;
 			}
@@ -4185,8 +4105,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				super.executeShapeControlAction(_shape, _index);
 				return;
 			case 111: {
-				ShapeButton self = button;
-				
 				// Takes the first product whose name equals the current selection exactly. If
 				// nothing is selected or no name matches, no inventory request is made.
 				Product product = this.products.stream()
@@ -4215,7 +4133,7 @@ public class DC_BranoVia extends Agent implements IDC {
 				// Integer.parseInt throws on non-integer text, for example "2.5". It throws before
 				// nStaff is assigned, so a bad entry leaves both nStaff and the pool capacity
 				// unchanged.
-				this.nStaff = Integer.parseInt(_value); ShapeTextField self = editbox;
+				this.nStaff = Integer.parseInt(_value);
 				// Capacity is set from nStaff right after the parse, so the field and the pool
 				// stay equal.
 				staff.set_capacity(this.nStaff);
@@ -4253,20 +4171,15 @@ public class DC_BranoVia extends Agent implements IDC {
 
 	@AnyLogicInternalCodegenAPI
 	private void _editbox1_SetDynamicParams_xjal(ShapeTextField shape) {
-		double _min;
-		double _max;
 		// Limits editbox1 to the range 0 to 1000.
-		_min = 0;
-		_max = 1000;
-		shape.setRange(_min, _max);
+		shape.setRange(0, 1000);
 	}
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _resources_presentation_createShapeWithStaticProperties_xjal(
 			Agent _a,
 			int _index) {
-		ShapeEmbeddedObjectPresentation shape =
-			new ShapeEmbeddedObjectPresentation(
+		return new ShapeEmbeddedObjectPresentation(
 				this,
 				SHAPE_DRAW_2D3D,
 				true,
@@ -4277,15 +4190,13 @@ public class DC_BranoVia extends Agent implements IDC {
 				false,
 				true,
 				_a);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _myShipments_presentation_createShapeWithStaticProperties_xjal(
 			Agent _a,
 			int _index) {
-		ShapeEmbeddedObjectPresentation shape =
-			new ShapeEmbeddedObjectPresentation(
+		return new ShapeEmbeddedObjectPresentation(
 				this,
 				SHAPE_DRAW_2D3D,
 				true,
@@ -4296,15 +4207,13 @@ public class DC_BranoVia extends Agent implements IDC {
 				false,
 				true,
 				_a);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeEmbeddedObjectPresentation _myOrders_presentation_createShapeWithStaticProperties_xjal(
 			Agent _a,
 			int _index) {
-		ShapeEmbeddedObjectPresentation shape =
-			new ShapeEmbeddedObjectPresentation(
+		return new ShapeEmbeddedObjectPresentation(
 				this,
 				SHAPE_DRAW_2D3D,
 				true,
@@ -4315,22 +4224,18 @@ public class DC_BranoVia extends Agent implements IDC {
 				false,
 				true,
 				_a);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
 	private void _lorry_SetDynamicParams_xjal(ShapeGroup shape) {
-		boolean _visible;
 		// The lorry is shown only while at least one order is waiting in seize1 or delaying in
 		// delay1.
-		_visible = (this.seize1.size()+this.delay1.size())>0;
-		shape.setVisible(_visible);
+		shape.setVisible((this.seize1.size()+this.delay1.size())>0);
 	}
 
 	@AnyLogicInternalCodegenAPI
 	private void _text28_SetDynamicParams_xjal(ShapeText shape) {
-		boolean _visible;
-		_visible = (this.seize1.size()+this.delay1.size())>0;
+		boolean _visible = (this.seize1.size()+this.delay1.size())>0;
 		shape.setVisible(_visible);
 		// The count text is set only while it is visible, so "Orders left: 0" is never written.
 		if (_visible) {
@@ -4340,10 +4245,8 @@ public class DC_BranoVia extends Agent implements IDC {
 
 	@AnyLogicInternalCodegenAPI
 	private void _truck_SetDynamicParams_xjal(ShapeGroup shape) {
-		boolean _visible;
 		// The truck follows the same rule as the lorry, but counts shipments in seize and delay.
-		_visible = (this.seize.size()+this.delay.size())>0;
-		shape.setVisible(_visible);
+		shape.setVisible((this.seize.size()+this.delay.size())>0);
 	}
 
 	@AnyLogicInternalCodegenAPI
@@ -4362,8 +4265,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeText _text45_createShapeWithStaticProperties_xjal(int _index) {
-		ShapeText shape =
-			new ShapeText(
+		return new ShapeText(
 				SHAPE_DRAW_2D,
 				false,
 				685,
@@ -4374,7 +4276,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				"Product:",
 				_text45_Font,
 				ALIGNMENT_LEFT);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
@@ -4390,8 +4291,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
 	@AnyLogicInternalCodegenAPI
 	protected ShapeText _text46_createShapeWithStaticProperties_xjal(int _index) {
-		ShapeText shape =
-			new ShapeText(
+		return new ShapeText(
 				SHAPE_DRAW_2D,
 				false,
 				915,
@@ -4402,7 +4302,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				"##",
 				_text46_Font,
 				ALIGNMENT_LEFT);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
@@ -4424,8 +4323,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	@AnyLogicInternalCodegenAPI
 	protected ShapeRoundedRectangle _roundRectangle3_createShapeWithStaticProperties_xjal(
 			int _index) {
-		ShapeRoundedRectangle shape =
-			new ShapeRoundedRectangle(
+		return new ShapeRoundedRectangle(
 				false,
 				650,
 				2300,
@@ -4437,7 +4335,6 @@ public class DC_BranoVia extends Agent implements IDC {
 				10,
 				1,
 				LINE_STYLE_SOLID);
-		return shape;
 	}
 
 	@AnyLogicInternalCodegenAPI
@@ -4758,10 +4655,8 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @Override
             public ShapeText createShapeWithStaticProperties_xjal(int index) {
-                // Static properties for one index come from the owning agent's factory method. The
-                // local variable only returns its result.
-                ShapeText _e = DC_BranoVia.this._text45_createShapeWithStaticProperties_xjal(index);
-                return _e;
+                // Static properties for one index come from the owning agent's factory method.
+                return DC_BranoVia.this._text45_createShapeWithStaticProperties_xjal(index);
             }
 
             @Override
@@ -4788,8 +4683,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @Override
             public ShapeText createShapeWithStaticProperties_xjal(int index) {
-                ShapeText _e = DC_BranoVia.this._text46_createShapeWithStaticProperties_xjal(index);
-                return _e;
+                return DC_BranoVia.this._text46_createShapeWithStaticProperties_xjal(index);
             }
 
             @Override
@@ -4816,8 +4710,7 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @Override
             public ShapeRoundedRectangle createShapeWithStaticProperties_xjal(int index) {
-                ShapeRoundedRectangle _e = DC_BranoVia.this._roundRectangle3_createShapeWithStaticProperties_xjal(index);
-                return _e;
+                return DC_BranoVia.this._roundRectangle3_createShapeWithStaticProperties_xjal(index);
             }
 
             @Override
@@ -5163,24 +5056,21 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007354361127253L;
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(
 				Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = DC_BranoVia.this._resources_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return DC_BranoVia.this._resources_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 		myShipments_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, myShipments) {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007354361132037L;
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(
 				Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = DC_BranoVia.this._myShipments_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return DC_BranoVia.this._myShipments_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 		myOrders_presentation = new ShapeAgentPopulationGroup(this, SHAPE_DRAW_2D3D, true, myOrders) {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007354361132033L;
 			public ShapeEmbeddedObjectPresentation createShapeWithStaticProperties_xjal(
 				Agent _a, int index) {
-				ShapeEmbeddedObjectPresentation _e = DC_BranoVia.this._myOrders_presentation_createShapeWithStaticProperties_xjal(_a, index);
-				return _e;
+				return DC_BranoVia.this._myOrders_presentation_createShapeWithStaticProperties_xjal(_a, index);
 			}
 		};
 		// The group is created hidden. The dynamic parameters are applied before the group's own
@@ -5402,9 +5292,7 @@ public class DC_BranoVia extends Agent implements IDC {
         this.setupPlainVariables_DC_BranoVia_xjal();
         // If the root agent holds no "UsdCollections" object yet, the supplier provides an empty
         // LinkedHashMap, which keeps insertion order.
-        Map<String, Set<?>> usdMapping = (Map)((ExtRootModelAgent)this.getRootAgent().ext(ExtRootModelAgent.class)).getCustomObject("UsdCollections", () -> {
-            return new LinkedHashMap();
-        });
+        this.getRootAgent().ext(ExtRootModelAgent.class).getCustomObject("UsdCollections", () -> new LinkedHashMap<>());
         this._createPersistentElementsAP0_xjal();
         this._initialize_network_xjal();
         this._initialize_network1_xjal();

@@ -31,7 +31,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class MyShipment extends Agent {
 
@@ -42,7 +41,6 @@ public class MyShipment extends Agent {
 
 	@AnyLogicInternalCodegenAPI
 	public List<? extends IOrder> _myOrders_DefaultValue_xjal() {
-		MyShipment self = this;
 		return null;
 	}
 
@@ -69,7 +67,6 @@ public class MyShipment extends Agent {
 
 	@AnyLogicInternalCodegenAPI
 	public Shipment _initialShipment_DefaultValue_xjal() {
-		MyShipment self = this;
 		return null;
 	}
 
@@ -100,15 +97,14 @@ public class MyShipment extends Agent {
 
 	@Override
 	public boolean setParameter(String name, Object value, boolean callOnChange) {
-		String key = name;
 		setparam_label_xjal:
 		{
 			// Case values are String.hashCode of the parameter names. The equals check guards
 			// against other names with the same hash, and a mismatch breaks out to the superclass
 			// lookup. A null name throws NullPointerException here.
-			switch(key.hashCode()) {
+			switch(name.hashCode()) {
 				case -923374671: {
-					if (!key.equals("myOrders")) {
+					if (!name.equals("myOrders")) {
 						break setparam_label_xjal;
 					}
 					// With callOnChange, the setter runs and fires the change hooks. Without it,
@@ -123,7 +119,7 @@ public class MyShipment extends Agent {
 					return true;
 				}
 				case 1276881150: {
-					if (!key.equals("initialShipment")) {
+					if (!name.equals("initialShipment")) {
 						break setparam_label_xjal;
 					}
 					if (callOnChange) {
@@ -141,18 +137,17 @@ public class MyShipment extends Agent {
 
 	@Override
 	public <T> T getParameter(String name) {
-		String key = name;
 		getparam_label_xjal:
 		{
-			switch(key.hashCode()) {
+			switch(name.hashCode()) {
 				case -923374671: {
-					if (!key.equals("myOrders")) {
+					if (!name.equals("myOrders")) {
 						break getparam_label_xjal;
 					}
 					return (T)myOrders;
 				}
 				case 1276881150: {
-					if (!key.equals("initialShipment")) {
+					if (!name.equals("initialShipment")) {
 						break getparam_label_xjal;
 					}
 					return (T)initialShipment;
@@ -513,10 +508,7 @@ public class MyShipment extends Agent {
 		super.doCreate();
 		// plain two-level variables (without initial conditions):
 		setupPlainVariables_MyShipment_xjal();
-		@SuppressWarnings("unchecked")
-		Map<String, Set<?>> usdMapping = (Map<String, Set<?>>)((com.anylogic.engine.ExtRootModelAgent)getRootAgent()
-			.ext(com.anylogic.engine.ExtRootModelAgent.class))
-			.getCustomObject("UsdCollections", () -> new LinkedHashMap<>());
+		getRootAgent().ext(com.anylogic.engine.ExtRootModelAgent.class).getCustomObject("UsdCollections", () -> new LinkedHashMap<>());
 		// The box group must exist before _initialize_level_xjal adds it to the level. The level
 		// must then be initialized before presentation wraps it. Reordering would put a null box
 		// into the level.

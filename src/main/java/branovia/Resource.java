@@ -41,7 +41,6 @@ import com.anylogic.libraries.processmodeling.ResourceUsageState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Simulation agent that serves as a resource unit. Every IResourceUnit method at the bottom
@@ -147,11 +146,9 @@ public class Resource extends Agent implements IResourceUnit {
     }
     @AnyLogicInternalCodegenAPI
     private void _person_SetDynamicParams_xjal(final ShapeGroup shape) {
-        // Read once so the visibility test and the scaling below use the same value. The half
-        // scale is applied only while visible.
-        boolean _visible = visible;
-        shape.setVisible(_visible);
-        if (_visible) {
+        // The half scale is applied only while visible.
+        shape.setVisible(visible);
+        if (visible) {
         shape.setScaleX(0.5);
         shape.setScaleY(0.5);
         shape.setScaleZ(0.5);
@@ -266,7 +263,7 @@ public class Resource extends Agent implements IResourceUnit {
         // Resets visible to true and changeStateTime to 0 before any presentation is built.
         setupPlainVariables_Resource_xjal();
         
-        Map<String, Set<?>> usdMapping = ((ExtRootModelAgent) getRootAgent().ext(ExtRootModelAgent.class)).getCustomObject("UsdCollections", () -> new LinkedHashMap<>());
+        getRootAgent().ext(ExtRootModelAgent.class).getCustomObject("UsdCollections", () -> new LinkedHashMap<>());
         
         // The order below is required. person must exist before the level is filled, and the level
         // must be initialized before it is wrapped in the top-level presentation group.

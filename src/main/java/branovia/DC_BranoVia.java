@@ -3150,7 +3150,7 @@ public class DC_BranoVia extends Agent implements IDC {
   protected static final Color _roundRectangle10_Fill_Color = new Color(0x00f4f5f9,true);
 
 	//presentation
-	protected static final Color _roundRectangle11_Fill_Color = new Color(16053753, true);
+	protected static final Color _roundRectangle11_Fill_Color = new Color(0x00f4f5f9, true);
 
   /**
    * Shape ids run 1 through 80 with no gaps or repeats. They follow declaration order, not the
@@ -4049,48 +4049,48 @@ public class DC_BranoVia extends Agent implements IDC {
 		switch (_shape) {
 			default:
 				return super.onShapeClick(_shape, _index, _x, _y);
-			case 1: {
+			case _roundRectangle6: {
 				viewArea.navigateTo();
 				return false;
 			}
-			case 79: {
+			case _iconGroupActive: {
 				// Clicking one icon group hides it and shows the other, so exactly one of active
 				// or normal is visible after each click.
 				inspect(); this.iconGroupNormal.setVisible(true);
 				this.iconGroupActive.setVisible(false);
 				return false;
 			}
-			case 80: {
+			case _iconGroupNormal: {
 				inspect(); this.iconGroupNormal.setVisible(false);
 				this.iconGroupActive.setVisible(true);
 				return false;
 			}
-			case 81: {
+			case _iconGroupDisabled: {
 				inspect();
 				return false;
 			}
-			case 87: {
+			case _modelIconGroup: {
 				// This is the only branch that returns true. The other handled cases return false
 				// after acting.
 				return true;
 			}
-			case 95: {
+			case _roundRectangle2: {
 				// Switches the displayed presentation to the root agent and turns off zoom and
 				// panning for that view.
 				getExperimentHost().setPresentable(getRootAgent());
 				getExperimentHost().setZoomAndPanningEnabled(false);
 				return false;
 			}
-			case 106: {
+			case _roundRectangle9: {
 				getExperimentHost().setPresentable(getRootAgent());
 				getExperimentHost().setZoomAndPanningEnabled(false);
 				return false;
 			}
-			case 108: {
+			case _roundRectangle10: {
 				viewArea1.navigateTo();
 				return false;
 			}
-			case 109: {
+			case _roundRectangle11: {
 				viewArea.navigateTo();
 				return false;
 			}
@@ -4104,7 +4104,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			default:
 				super.executeShapeControlAction(_shape, _index);
 				return;
-			case 111: {
+			case _button: {
 				// Takes the first product whose name equals the current selection exactly. If
 				// nothing is selected or no name matches, no inventory request is made.
 				Product product = this.products.stream()
@@ -4129,7 +4129,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			default:
 				super.executeShapeControlAction(_shape, _index, _value);
 				return;
-			case 110: {
+			case _editbox: {
 				// Integer.parseInt throws on non-integer text, for example "2.5". It throws before
 				// nStaff is assigned, so a bad entry leaves both nStaff and the pool capacity
 				// unchanged.
@@ -4139,10 +4139,10 @@ public class DC_BranoVia extends Agent implements IDC {
 				staff.set_capacity(this.nStaff);
 				return;
 			}
-			case 112:
+			case _combobox:
 				this.selectedProduct = _value;
 				return;
-			case 113:
+			case _editbox1:
 				// Double.parseDouble throws on text that is not a number, and selectedQuantity
 				// then keeps its old value.
 				this.selectedQuantity = Double.parseDouble(_value);
@@ -4160,11 +4160,11 @@ public class DC_BranoVia extends Agent implements IDC {
 		switch (_shape) {
 			default:
 				return super.getShapeControlDefaultValueString(_shape, _index);
-			case 110:
+			case _editbox:
 				return String.valueOf(this.nStaff);
-			case 112:
+			case _combobox:
 				return this.selectedProduct;
-			case 113:
+			case _editbox1:
 				return String.valueOf(this.selectedQuantity);
 		}
 	}
@@ -4423,29 +4423,29 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @AnyLogicInternalCodegenAPI
             public void action() {
-                // Passes the entered value to the shared action dispatcher under id 110, index 0.
-                // The default lookup below uses the same pair, so the two must change together.
-                DC_BranoVia.this.executeShapeControlAction(110, 0, value);
+                // Passes the entered value to the shared action dispatcher under id _editbox, index
+                // 0. The default lookup below uses the same pair, so the two must change together.
+                DC_BranoVia.this.executeShapeControlAction(_editbox, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
                 // Restores the text from the default registered for the same id pair as the
                 // action.
-                setText(DC_BranoVia.this.getShapeControlDefaultValueString(110, 0));
+                setText(DC_BranoVia.this.getShapeControlDefaultValueString(_editbox, 0));
             }
 
         };
 
-        // Click handling goes through the dispatcher under id 111. Unlike the fields, it passes no
-        // value.
+        // Click handling goes through the dispatcher under id _button. Unlike the fields, it
+        // passes no value.
         button = new ShapeButton(this, false, 850.0, 1955.0, 305.0, 35.0, ColorConstants.controlDefault, true, _button_Font, "Create shipment") {
 
             private static final long serialVersionUID = 2495007354361913605L;
 
             @AnyLogicInternalCodegenAPI
             public void action() {
-                DC_BranoVia.this.executeShapeControlAction(111, 0);
+                DC_BranoVia.this.executeShapeControlAction(_button, 0);
             }
 
         };
@@ -4458,14 +4458,14 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @AnyLogicInternalCodegenAPI
             public void action() {
-                DC_BranoVia.this.executeShapeControlAction(112, 0, value);
+                DC_BranoVia.this.executeShapeControlAction(_combobox, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
                 // Uses setValue rather than setText because the combo box holds a selection, not
                 // free text.
-                setValue(DC_BranoVia.this.getShapeControlDefaultValueString(112, 0));
+                setValue(DC_BranoVia.this.getShapeControlDefaultValueString(_combobox, 0));
             }
 
         };
@@ -4486,26 +4486,26 @@ public class DC_BranoVia extends Agent implements IDC {
 
             @AnyLogicInternalCodegenAPI
             public void action() {
-                DC_BranoVia.this.executeShapeControlAction(113, 0, value);
+                DC_BranoVia.this.executeShapeControlAction(_editbox1, 0, value);
             }
 
             @Override
             public void setValueToDefault() {
-                setText(DC_BranoVia.this.getShapeControlDefaultValueString(113, 0));
+                setText(DC_BranoVia.this.getShapeControlDefaultValueString(_editbox1, 0));
             }
 
         };
 
         // Clickable tab at x 80 to 227 and y 1740 to 1784 (147 by 44). The "Logic" label btm2,
-        // placed at 129, 1749, sits inside it. Its click goes to the dispatcher under id 1, and
-        // the result is returned to the engine unchanged.
+        // placed at 129, 1749, sits inside it. Its click goes to the dispatcher under id
+        // _roundRectangle6, and the result is returned to the engine unchanged.
         roundRectangle6 = new ShapeRoundedRectangle(false, 80.0, 1740.0, 0.0, null, _roundRectangle6_Fill_Color, 147.0, 44.0, 6.0, 1.0, LINE_STYLE_SOLID) {
 
             private static final long serialVersionUID = 2495007101767562320L;
 
             @AnyLogicInternalCodegenAPI
             public boolean onClick(double clickx, double clicky) {
-                return DC_BranoVia.this.onShapeClick(1, 0, clickx, clicky);
+                return DC_BranoVia.this.onShapeClick(_roundRectangle6, 0, clickx, clicky);
             }
 
         };
@@ -4867,14 +4867,14 @@ public class DC_BranoVia extends Agent implements IDC {
         };
 
         // Clickable box from x -412 to -265 (147 wide). The name label starts at -257, just past
-        // its right edge. Its click goes to the dispatcher under id 95.
+        // its right edge. Its click goes to the dispatcher under id _roundRectangle2.
         roundRectangle2 = new ShapeRoundedRectangle(true, -412.0, -27.0, 0.0, null, _roundRectangle2_Fill_Color, 147.0, 44.0, 6.0, 1.0, LINE_STYLE_SOLID) {
 
             private static final long serialVersionUID = 2495007101764411664L;
 
             @AnyLogicInternalCodegenAPI
             public boolean onClick(double clickx, double clicky) {
-                return DC_BranoVia.this.onShapeClick(95, 0, clickx, clicky);
+                return DC_BranoVia.this.onShapeClick(_roundRectangle2, 0, clickx, clicky);
             }
 
         };
@@ -4939,28 +4939,28 @@ public class DC_BranoVia extends Agent implements IDC {
 
         };
 
-        // Clickable box in the second header. Its click goes to the dispatcher under id 106, not
-        // 95, so the two headers react separately.
+        // Clickable box in the second header. Its click goes to the dispatcher under id
+        // _roundRectangle9, not _roundRectangle2, so the two headers react separately.
         roundRectangle9 = new ShapeRoundedRectangle(true, -412.0, -27.0, 0.0, null, _roundRectangle9_Fill_Color, 147.0, 44.0, 6.0, 1.0, LINE_STYLE_SOLID) {
 
             private static final long serialVersionUID = 2495007101767562240L;
 
             @AnyLogicInternalCodegenAPI
             public boolean onClick(double clickx, double clicky) {
-                return DC_BranoVia.this.onShapeClick(106, 0, clickx, clicky);
+                return DC_BranoVia.this.onShapeClick(_roundRectangle9, 0, clickx, clicky);
             }
 
         };
 
         // Same place and size as roundRectangle5, but clickable: its click goes to the dispatcher
-        // under id 108.
+        // under id _roundRectangle10.
         roundRectangle10 = new ShapeRoundedRectangle(false, 80.0, 280.0, 0.0, null, _roundRectangle10_Fill_Color, 147.0, 44.0, 6.0, 1.0, LINE_STYLE_SOLID) {
 
             private static final long serialVersionUID = 2495007101767623952L;
 
             @AnyLogicInternalCodegenAPI
             public boolean onClick(double clickx, double clicky) {
-                return DC_BranoVia.this.onShapeClick(108, 0, clickx, clicky);
+                return DC_BranoVia.this.onShapeClick(_roundRectangle10, 0, clickx, clicky);
             }
 
         };
@@ -4975,7 +4975,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007101767562257L;
 			@AnyLogicInternalCodegenAPI @Override
             public boolean onClick(double clickx, double clicky) { 
-				return DC_BranoVia.this.onShapeClick(109, 0, clickx, clicky);  
+				return DC_BranoVia.this.onShapeClick(_roundRectangle11, 0, clickx, clicky);  
 				}
 			
 		};
@@ -5093,7 +5093,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			_ps120, _ps121});
 		// The rotation is pi radians, so the truck is drawn turned 180 degrees. Like lorry, it
 		// starts hidden.
-		truck = new ShapeGroup(this, SHAPE_DRAW_2D, false, 235.0, 2156.0, 0.0, 3.141592653589793, new Object[]{
+		truck = new ShapeGroup(this, SHAPE_DRAW_2D, false, 235.0, 2156.0, 0.0, Math.PI, new Object[]{
 			_ps106, _ps119}) {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007354294822212L;
 			@Override
@@ -5109,7 +5109,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007101764149268L;
 			@AnyLogicInternalCodegenAPI @Override
             public boolean onClick(double clickx, double clicky) { 
-				return DC_BranoVia.this.onShapeClick(79, 0, clickx, clicky);  
+				return DC_BranoVia.this.onShapeClick(_iconGroupActive, 0, clickx, clicky);  
 				}
 			
 		};
@@ -5118,7 +5118,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007101764149268L;
 			@AnyLogicInternalCodegenAPI @Override
             public boolean onClick(double clickx, double clicky) { 
-				return DC_BranoVia.this.onShapeClick(80, 0, clickx, clicky);  
+				return DC_BranoVia.this.onShapeClick(_iconGroupNormal, 0, clickx, clicky);  
 				}
 			
 		};
@@ -5127,7 +5127,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007101764149316L;
 			@AnyLogicInternalCodegenAPI @Override
             public boolean onClick(double clickx, double clicky) { 
-				return DC_BranoVia.this.onShapeClick(81, 0, clickx, clicky);  
+				return DC_BranoVia.this.onShapeClick(_iconGroupDisabled, 0, clickx, clicky);  
 				}
 			
 		};
@@ -5136,7 +5136,7 @@ public class DC_BranoVia extends Agent implements IDC {
 			@AnyLogicInternalCodegenAPI private static final long serialVersionUID = 2495007101986780501L;
 			@AnyLogicInternalCodegenAPI @Override
             public boolean onClick(double clickx, double clicky) { 
-				return DC_BranoVia.this.onShapeClick(87, 0, clickx, clicky);  
+				return DC_BranoVia.this.onShapeClick(_modelIconGroup, 0, clickx, clicky);  
 				}
 			
 		};

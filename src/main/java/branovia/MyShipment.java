@@ -230,15 +230,15 @@ public class MyShipment extends Agent {
 				+ super.getViewAreas(output);
 	}
 
-	protected static final java.awt.Color __ps2_Fill_Color = new java.awt.Color(402653184, true);
+	protected static final java.awt.Color __ps2_Fill_Color = new java.awt.Color(0x18000000, true);
 
-	protected static final java.awt.Color __ps3_Fill_Color = new java.awt.Color(1358954495, true);
+	protected static final java.awt.Color __ps3_Fill_Color = new java.awt.Color(0x50ffffff, true);
 
-	protected static final java.awt.Color __ps4_Line_Color = new java.awt.Color(-11913984, true);
+	protected static final java.awt.Color __ps4_Line_Color = new java.awt.Color(0xff4a3500, true);
 
-	protected static final java.awt.Color __ps5_Line_Color = new java.awt.Color(-6324726, true);
+	protected static final java.awt.Color __ps5_Line_Color = new java.awt.Color(0xff9f7e0a, true);
 
-	protected static final java.awt.Color __ps6_Line_Color = new java.awt.Color(-6324726, true);
+	protected static final java.awt.Color __ps6_Line_Color = new java.awt.Color(0xff9f7e0a, true);
 
 	@com.anylogic.engine.AnyLogicInternalCodegenAPI
 	protected static final int _shapeBox = 1;

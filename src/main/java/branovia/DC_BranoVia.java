@@ -2416,14 +2416,14 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     @Override
-    public void processOrder(IOrder iOrder) {
+    public void processOrder(IOrder order) {
         // Only an Open site accepts orders. A TemporaryClosed or Closed site marks the order
         // Dropped and tells its destination at once.
         if (this.state == SiteState.Open) {
-            this.incomingOrder.takeOrder(iOrder);
+            this.incomingOrder.takeOrder(order);
         } else {
-            ALX.statistics().orderStatusUpdate(iOrder, OrderStatus.Dropped);
-            iOrder.getDestination().onOrderDropped(iOrder);
+            ALX.statistics().orderStatusUpdate(order, OrderStatus.Dropped);
+            order.getDestination().onOrderDropped(order);
         }
 
     }
@@ -2467,18 +2467,18 @@ public class DC_BranoVia extends Agent implements IDC {
         return this.inventory.isProductAvailable(product);
     }
 
-    public com.alx.data.simulation.sourcing.SourceAvailability checkAvailability(com.alx.data.basic.product.Product product, IDestinationSim iDestinationSim, double qty) {
+    public com.alx.data.simulation.sourcing.SourceAvailability checkAvailability(com.alx.data.basic.product.Product product, IDestinationSim destination, double qty) {
         // Checks run in a fixed order, so a site that is not Open reports NotFunctioning even when
         // it also lacks product or a path.
         if (this.state != SiteState.Open) {
             return com.alx.data.simulation.sourcing.SourceAvailability.NotFunctioning;
         } else if (!this.inventory.isProductAvailable(product)) {
             return com.alx.data.simulation.sourcing.SourceAvailability.NoProduct;
-        } else if (!ALX.canDeliver(this, iDestinationSim, product)) {
+        } else if (!ALX.canDeliver(this, destination, product)) {
             return com.alx.data.simulation.sourcing.SourceAvailability.NoPath;
         } else {
             List<com.alx.data.simulation.batch.SaleBatch> batches = dCData.getBatches(product);
-            List<com.alx.data.simulation.batch.OrderingRule> rules = iDestinationSim.getOrderingRules();
+            List<com.alx.data.simulation.batch.OrderingRule> rules = destination.getOrderingRules();
             com.alx.data.simulation.batch.SaleBatch batch = com.alx.data.simulation.batch.BatchUtility.findBatch(batches, rules, qty, Double.POSITIVE_INFINITY);
             // A missing batch only fails when batch options exist. With null or empty batches the
             // code falls through with a null batch, and the requested size is checked as is,
@@ -2487,7 +2487,7 @@ public class DC_BranoVia extends Agent implements IDC {
                 return  com.alx.data.simulation.sourcing.SourceAvailability.NoBatch;
             } else {
                 double expectedQuantity = com.alx.data.simulation.batch.BatchUtility.calculateOrderSize(batches, rules, qty, batch, Double.POSITIVE_INFINITY);
-                double avaliableQuantity = this.inventory.getAvailableInventory(product);
+                double availableQuantity = this.inventory.getAvailableInventory(product);
                 double minQ = com.alx.data.simulation.batch.BatchUtility.getBottomLimit(rules, qty);
 
                 if (batch != null) {
@@ -2496,14 +2496,14 @@ public class DC_BranoVia extends Agent implements IDC {
                     // 30 and available 50: at minQ 20 it goes 100, 70, 40 and ends Available; at
                     // minQ 45 it stops at 70, because 70 is below 45 + 30, and ends
                     // NotEnoughInventory. A fixed batch (step 0) cannot step and keeps its size.
-                    while(batch.getSizeStep() > 0 && expectedQuantity > avaliableQuantity && expectedQuantity >= minQ + batch.getSizeStep()) {
+                    while(batch.getSizeStep() > 0 && expectedQuantity > availableQuantity && expectedQuantity >= minQ + batch.getSizeStep()) {
                         expectedQuantity -= batch.getSizeStep();
                     }
                 }
 
                 // Both bounds must hold: at least the ordering rules' bottom limit and no more
                 // than the stock available at this moment.
-                return expectedQuantity >= minQ && expectedQuantity <= avaliableQuantity ? SourceAvailability.Available : SourceAvailability.NotEnoughInventory;
+                return expectedQuantity >= minQ && expectedQuantity <= availableQuantity ? SourceAvailability.Available : SourceAvailability.NotEnoughInventory;
             }
 
         }
@@ -2616,8 +2616,8 @@ public class DC_BranoVia extends Agent implements IDC {
         return this.location;
     }
 
-    public void setLocation(ILocationSim iLocationSim) {
-        this.location = iLocationSim;
+    public void setLocation(ILocationSim location) {
+        this.location = location;
     }
 
     @Override
@@ -2625,10 +2625,10 @@ public class DC_BranoVia extends Agent implements IDC {
         return this.siteData;
     }
 
-    public void processShipment(IShipment iShipment) {
+    public void processShipment(IShipment shipment) {
         // Wraps the shipment with only the orders addressed to this site before it enters
         // processing.
-        this.incomingShipment.take(new MyShipment(iShipment.getOrders(this), (Shipment) iShipment));
+        this.incomingShipment.take(new MyShipment(shipment.getOrders(this), (Shipment) shipment));
     }
 
     @Override
@@ -2646,10 +2646,10 @@ public class DC_BranoVia extends Agent implements IDC {
     }
 
     @Override
-    public void onOrderDropped(IOrder iOrder) {
+    public void onOrderDropped(IOrder order) {
     }
 
-    public void onOrderExpired(IOrder iOrder) {
+    public void onOrderExpired(IOrder order) {
     }
 
     //icons

@@ -519,10 +519,10 @@ public class MyShipment extends Agent {
 		icon = new ShapeModelElementsGroup(this, (ModelElementDescriptorUtils[])getElementProperty("branovia.MyShipment.icon","modelElementDescriptors"), new Object[] {});
 		icon.setIconOffsets(0.0, 0.0);
 		// space instantiation
-		double x = 500;
-		double y = 500;
-		double z = 0;
-		setupSpace(x, y, z);
+		double spaceWidth = 500;
+		double spaceHeight = 500;
+		double spaceDepth = 0;
+		setupSpace(spaceWidth, spaceHeight, spaceDepth);
 		disableSteps();
 		setNetworkUserDefined();
 		setLayoutType(LAYOUT_USER_DEFINED);

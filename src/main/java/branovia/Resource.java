@@ -274,11 +274,11 @@ public class Resource extends Agent implements IResourceUnit {
         presentation = new ShapeTopLevelPresentationGroup(this, true, 0.0, 0.0, 0.0, 0.0, new Object[]{this.level});
         this.icon = new ShapeModelElementsGroup(this, ( ModelElementDescriptorUtils[] )getElementProperty( "branovia.Resource.icon", "modelElementDescriptors" ), new Object[0]);
         this.icon.setIconOffsets( 0.0, 0.0 );
-        // Starting position is (500, 500, 0) in this agent's own space.
-        double x = 500;
-        double y = 500;
-        double z = 0.0;
-        setupSpace(x, y, z);
+        // The space is 500 by 500 with depth 0.
+        double spaceWidth = 500;
+        double spaceHeight = 500;
+        double spaceDepth = 0.0;
+        setupSpace(spaceWidth, spaceHeight, spaceDepth);
         disableSteps();
         setNetworkUserDefined();
 		setLayoutType(LAYOUT_USER_DEFINED);

@@ -621,7 +621,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	 * Populations are created as field initializers, so they exist before the constructor body
 	 * runs. The presentation groups built in _createPersistentElementsAP0_xjal rely on that.
 	 */
-	@AnyLogicCustomProposalType(value=com.anylogic.engine.AnyLogicCustomProposalType.Label.POPULATION, customText="MyShipment")
+	@AnyLogicCustomProposalType(value=AnyLogicCustomProposalType.Label.POPULATION, customText="MyShipment")
 	public _myShipments_Population myShipments = new _myShipments_Population(this);
 	/**
 	 * Members are finished and destroyed one by one in doFinish and onDestroy, like the other
@@ -2459,36 +2459,36 @@ public class DC_BranoVia extends Agent implements IDC {
         time = DAY.convertTo(time, SECOND);
         return time;
     }
-    public double getAvailableInventory(com.alx.data.basic.product.Product product) {
+    public double getAvailableInventory(Product product) {
         return this.inventory.getAvailableInventory(product);
     }
 
-    public boolean isProductAvailable(com.alx.data.basic.product.Product product) {
+    public boolean isProductAvailable(Product product) {
         return this.inventory.isProductAvailable(product);
     }
 
-    public com.alx.data.simulation.sourcing.SourceAvailability checkAvailability(com.alx.data.basic.product.Product product, IDestinationSim destination, double qty) {
+    public SourceAvailability checkAvailability(Product product, IDestinationSim destination, double qty) {
         // Checks run in a fixed order, so a site that is not Open reports NotFunctioning even when
         // it also lacks product or a path.
         if (this.state != SiteState.Open) {
-            return com.alx.data.simulation.sourcing.SourceAvailability.NotFunctioning;
+            return SourceAvailability.NotFunctioning;
         } else if (!this.inventory.isProductAvailable(product)) {
-            return com.alx.data.simulation.sourcing.SourceAvailability.NoProduct;
+            return SourceAvailability.NoProduct;
         } else if (!ALX.canDeliver(this, destination, product)) {
-            return com.alx.data.simulation.sourcing.SourceAvailability.NoPath;
+            return SourceAvailability.NoPath;
         } else {
-            List<com.alx.data.simulation.batch.SaleBatch> batches = dCData.getBatches(product);
-            List<com.alx.data.simulation.batch.OrderingRule> rules = destination.getOrderingRules();
-            com.alx.data.simulation.batch.SaleBatch batch = com.alx.data.simulation.batch.BatchUtility.findBatch(batches, rules, qty, Double.POSITIVE_INFINITY);
+            List<SaleBatch> batches = dCData.getBatches(product);
+            List<OrderingRule> rules = destination.getOrderingRules();
+            SaleBatch batch = BatchUtility.findBatch(batches, rules, qty, Double.POSITIVE_INFINITY);
             // A missing batch only fails when batch options exist. With null or empty batches the
             // code falls through with a null batch, and the requested size is checked as is,
             // without trimming.
             if (batch == null && batches != null && !batches.isEmpty()) {
-                return  com.alx.data.simulation.sourcing.SourceAvailability.NoBatch;
+                return SourceAvailability.NoBatch;
             } else {
-                double expectedQuantity = com.alx.data.simulation.batch.BatchUtility.calculateOrderSize(batches, rules, qty, batch, Double.POSITIVE_INFINITY);
+                double expectedQuantity = BatchUtility.calculateOrderSize(batches, rules, qty, batch, Double.POSITIVE_INFINITY);
                 double availableQuantity = this.inventory.getAvailableInventory(product);
-                double minQ = com.alx.data.simulation.batch.BatchUtility.getBottomLimit(rules, qty);
+                double minQ = BatchUtility.getBottomLimit(rules, qty);
 
                 if (batch != null) {
                     // Steps the quantity down one batch step at a time while it exceeds stock and
@@ -2542,7 +2542,7 @@ public class DC_BranoVia extends Agent implements IDC {
         ALX.statistics().addCustomTableRow("i18n-StatisticsNames_OrdersTable", Utils.getOrdersTableRow(successOrderPart, Utils.OrderOperations.SPLIT_PARTIAL_SHIPMENT, this));
     }
 
-    public double getOnHandInventory(com.alx.data.basic.product.Product product) {
+    public double getOnHandInventory(Product product) {
         return this.inventory.getOnHandInventory(product);
     }
 
@@ -2938,14 +2938,14 @@ public class DC_BranoVia extends Agent implements IDC {
 	 */
 	@AnyLogicInternalCodegenAPI
 	protected static final Font _text46_Font =
-		DC_BranoVia._text45_Font;
+		_text45_Font;
 
     /**
      * Reuses the font of the text45 replicated labels, so this label and text6 follow any change
      * to it.
      */
     @AnyLogicInternalCodegenAPI
-    protected static final java.awt.Font _text_Font = DC_BranoVia._text45_Font;
+    protected static final Font _text_Font = _text45_Font;
 
   @AnyLogicInternalCodegenAPI
   protected static final Font _text6_Font = _text45_Font;

@@ -15,7 +15,7 @@ import com.alx.data.simulation.model.SiteState;
 import java.time.Duration;
 import org.junit.jupiter.api.Test;
 
-/** J7: what a source answers when asked for stock, and its stock queries. */
+/** What a source answers when asked for stock, and its stock queries. */
 class AvailabilityTest {
 	@Test
 	void checkAvailabilityGivesEachOutcome() {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-/** J3, J4, J5, J8: customer orders, backorders, inbound shipments and returning vehicles. */
+/** Customer orders, backorders, inbound shipments and returning vehicles. */
 class OrderFlowTest {
 	private static double time(Object orderOrShipment, String status) {
 		return stats().getHistory(orderOrShipment).stream().filter(s -> s.status().name().equals(status)).findFirst()

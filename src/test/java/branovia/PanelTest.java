@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import java.awt.Color;
 
-/** J11, J12, J13: the panel's controls, what a frame shows, navigation and inspection. */
+/** The panel's controls, what a frame shows, navigation and inspection. */
 class PanelTest {
 	private static void frame(DC_BranoVia dc) {
 		dc.getPresentationShape().updateDynamicProperties();

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.List;
 
-/** J6: replenishment orders from the DC to its source. */
+/** Replenishment orders from the DC to its source. */
 class ReplenishmentTest {
 	private static Net recording() {
 		Net n = new Net();

@@ -21,7 +21,7 @@ import java.awt.Color;
 import java.util.List;
 import java.util.Map;
 
-/** J1, J2, J14, J15: set-up, state, parameters and populations, end of run. */
+/** Set-up, state, parameters and populations, end of run. */
 class SiteTest {
 	@Test
 	void setUpBuildsStaffDataAndPanel() {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import java.util.Date;
 import java.util.List;
 
-/** J9 and J10: staff busy and idle time, and the utilization template over them. */
+/** Staff busy and idle time, and the utilization template over them. */
 class StaffTest {
 	@Test
 	void dailyEventBooksEveryUnitsOpenSpanAtTheEndOfEachDay() {

@@ -4286,7 +4286,7 @@ public class DC_BranoVia extends Agent implements IDC {
 	@AnyLogicInternalCodegenAPI
 	private void _text46_SetDynamicParams_xjal(ShapeText shape, int _index) {
 		shape.setY(2295 + _index * 40);
-		shape.setText(products.size() > 0.000001d ? getAvailableInventory(products.get(_index)) : 0.0d);
+		shape.setText(products.size() > 0 ? getAvailableInventory(products.get(_index)) : 0.0d);
 	}
 
 	@AnyLogicInternalCodegenAPI
